@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RepositoriesClosure extends Closure implements GeneratedClosure,
+        ScriptOrigin {
+    public RepositoriesClosure(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite repositoriesSite = $getCallSiteArray()[0];
+
+        Closure mavenClosure = new MavenRepositoryClosure(this, this.getThisObject());
+        return repositoriesSite.callCurrent(this, mavenClosure);
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    public String getOriginalClassName() {
+        return RepositoriesClosure.originalClassName;
+    }
+    public String getContentHash() {
+        return RepositoriesClosure.contentSignature;
+    }
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String contentSignature = "969fc9a290874b62380bc624bb5ccb32";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference<CallSiteArray> $callSiteArray;
+    protected MetaClass $getStaticMetaClass() {
+        MetaClass metaClass;
+        if (getClass() != RepositoriesClosure.class) {
+            metaClass = ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                ClassInfo created = ClassInfo.getClassInfo(getClass());
+                metaClass = ($staticClassInfo = created).getMetaClass();
+            } else {
+                metaClass = info.getMetaClass();
+            }
+        }
+
+        return metaClass;
+    }
+
+    private static CallSiteArray $createCallSiteArray()  {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RepositoriesClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray()  {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static void $createCallSiteArray_1(String[] names)  {
+        names[0] = "repositories";
+    }
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
