@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.SettingsScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -18,17 +19,21 @@ public class BuildSettings extends SettingsScript implements ScriptOrigin {
     }
 
     public Object run() {
-        // Index 0 resolves to "pluginManagement" and index 1 to "plugins", as set in
-        // $createCallSiteArray_1; reordering those names changes which call each index makes.
-        CallSite pluginManagementSite = $getCallSiteArray()[0];
+        try {
+            // Index 0 resolves to "pluginManagement" and index 1 to "plugins", as set in
+            // $createCallSiteArray_1; reordering those names changes which call each index makes.
+            CallSite pluginManagementSite = $getCallSiteArray()[0];
 
-        Closure repositoriesClosure = new RepositoriesClosure(this, this);
-        pluginManagementSite.callCurrent(this, repositoriesClosure);
-        CallSite pluginsSite = $getCallSiteArray()[1];
+            Closure repositoriesClosure = new RepositoriesClosure(this, this);
+            pluginManagementSite.callCurrent(this, repositoriesClosure);
+            CallSite pluginsSite = $getCallSiteArray()[1];
 
-        Object pluginsArgument = 11;
-        Closure pluginsClosure = new PluginsClosure(this, this);
-        return pluginsSite.callCurrent(this, pluginsArgument, pluginsClosure);
+            Object pluginsArgument = 11;
+            Closure pluginsClosure = new PluginsClosure(this, this);
+            return pluginsSite.callCurrent(this, pluginsArgument, pluginsClosure);
+        } catch (Throwable thrown) {
+            throw UncheckedException.throwAsUncheckedException(thrown);
+        }
     }
     public String getOriginalClassName() {
         return BuildSettings.originalClassName;

@@ -19,7 +19,7 @@ public final class ForgeRepositoryClosure extends Closure implements GeneratedCl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("MinecraftForge", ForgeRepositoryClosure.class, this, (String)"name");
         String url = "https://maven.minecraftforge.net/";
@@ -28,7 +28,7 @@ public final class ForgeRepositoryClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

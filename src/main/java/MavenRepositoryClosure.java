@@ -18,7 +18,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         CallSite mavenSite = sites[1];
@@ -28,7 +28,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -19,7 +19,7 @@ public final class PluginsClosure extends Closure implements GeneratedClosure,
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         CallSite versionSite = sites[0];
 
@@ -31,7 +31,7 @@ public final class PluginsClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

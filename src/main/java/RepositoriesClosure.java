@@ -19,7 +19,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite repositoriesSite = $getCallSiteArray()[0];
 
         Closure mavenClosure = new MavenRepositoryClosure(this, this.getThisObject());
@@ -27,7 +27,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
