@@ -76,7 +76,7 @@ public class BuildSettings extends SettingsScript implements ScriptOrigin {
         CallSiteArray array;
         // The garbage collector may clear the soft reference; the array is then rebuilt and
         // instrumented again.
-        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }

@@ -21,9 +21,9 @@ public final class ForgeRepositoryClosure extends Closure implements GeneratedCl
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("MinecraftForge", ForgeRepositoryClosure.class, this, (String)"name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("MinecraftForge", ForgeRepositoryClosure.class, this, "name");
         String url = "https://maven.minecraftforge.net/";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(url, ForgeRepositoryClosure.class, this, (String)"url");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(url, ForgeRepositoryClosure.class, this, "url");
         return url;
     }
 
@@ -67,7 +67,7 @@ public final class ForgeRepositoryClosure extends Closure implements GeneratedCl
 
     private static CallSite[] $getCallSiteArray()  {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }

@@ -68,7 +68,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
 
     private static CallSite[] $getCallSiteArray()  {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }

@@ -71,7 +71,7 @@ public final class PluginsClosure extends Closure implements GeneratedClosure,
 
     private static CallSite[] $getCallSiteArray()  {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }

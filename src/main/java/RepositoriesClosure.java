@@ -67,7 +67,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
 
     private static CallSite[] $getCallSiteArray()  {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }
