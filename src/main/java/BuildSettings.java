@@ -1,4 +1,3 @@
-import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
@@ -23,14 +22,10 @@ public class BuildSettings extends SettingsScript implements ScriptOrigin {
             // Index 0 resolves to "pluginManagement" and index 1 to "plugins", as set in
             // $createCallSiteArray_1; reordering those names changes which call each index makes.
             CallSite pluginManagementSite = $getCallSiteArray()[0];
+            pluginManagementSite.callCurrent(this, new RepositoriesClosure(this, this));
 
-            Closure repositoriesClosure = new RepositoriesClosure(this, this);
-            pluginManagementSite.callCurrent(this, repositoriesClosure);
             CallSite pluginsSite = $getCallSiteArray()[1];
-
-            Object pluginsArgument = 11;
-            Closure pluginsClosure = new PluginsClosure(this, this);
-            return pluginsSite.callCurrent(this, pluginsArgument, pluginsClosure);
+            return pluginsSite.callCurrent(this, 11, new PluginsClosure(this, this));
         } catch (Throwable thrown) {
             throw UncheckedException.throwAsUncheckedException(thrown);
         }
@@ -55,8 +50,7 @@ public class BuildSettings extends SettingsScript implements ScriptOrigin {
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                ClassInfo created = ClassInfo.getClassInfo(getClass());
-                metaClass = ($staticClassInfo = created).getMetaClass();
+                metaClass = ($staticClassInfo = ClassInfo.getClassInfo(getClass())).getMetaClass();
             } else {
                 metaClass = info.getMetaClass();
             }

@@ -50,8 +50,7 @@ public final class ForgeRepositoryClosure extends Closure implements GeneratedCl
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                ClassInfo created = ClassInfo.getClassInfo(getClass());
-                metaClass = ($staticClassInfo = created).getMetaClass();
+                metaClass = ($staticClassInfo = ClassInfo.getClassInfo(getClass())).getMetaClass();
             } else {
                 metaClass = info.getMetaClass();
             }

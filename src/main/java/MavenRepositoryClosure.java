@@ -23,8 +23,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
         sites[0].callCurrent(this);
         CallSite mavenSite = sites[1];
 
-        Closure forgeClosure = new ForgeRepositoryClosure(this, this.getThisObject());
-        return mavenSite.callCurrent(this, forgeClosure);
+        return mavenSite.callCurrent(this, new ForgeRepositoryClosure(this, getThisObject()));
     }
 
     @Generated
@@ -50,8 +49,7 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                ClassInfo created = ClassInfo.getClassInfo(getClass());
-                metaClass = ($staticClassInfo = created).getMetaClass();
+                metaClass = ($staticClassInfo = ClassInfo.getClassInfo(getClass())).getMetaClass();
             } else {
                 metaClass = info.getMetaClass();
             }

@@ -53,8 +53,7 @@ public final class PluginsClosure extends Closure implements GeneratedClosure,
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                ClassInfo created = ClassInfo.getClassInfo(getClass());
-                metaClass = ($staticClassInfo = created).getMetaClass();
+                metaClass = ($staticClassInfo = ClassInfo.getClassInfo(getClass())).getMetaClass();
             } else {
                 metaClass = info.getMetaClass();
             }

@@ -22,8 +22,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     public Object doCall(Object it) throws Throwable {
         CallSite repositoriesSite = $getCallSiteArray()[0];
 
-        Closure mavenClosure = new MavenRepositoryClosure(this, this.getThisObject());
-        return repositoriesSite.callCurrent(this, mavenClosure);
+        return repositoriesSite.callCurrent(this, new MavenRepositoryClosure(this, getThisObject()));
     }
 
     @Generated
@@ -49,8 +48,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                ClassInfo created = ClassInfo.getClassInfo(getClass());
-                metaClass = ($staticClassInfo = created).getMetaClass();
+                metaClass = ($staticClassInfo = ClassInfo.getClassInfo(getClass())).getMetaClass();
             } else {
                 metaClass = info.getMetaClass();
             }
